@@ -25,7 +25,6 @@ public class AdobeImageEditorActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Uri source = getIntent().getData();
-        setResult(RESULT_CANCELED);
         if (source != null) {
             try {
                 Bitmap image;
@@ -40,7 +39,7 @@ public class AdobeImageEditorActivity extends Activity {
                     setResult(RESULT_OK, new Intent().setData(Uri.fromFile(edited)));
                 }
             } catch (IOException e) {
-                // Unreadable: stays RESULT_CANCELED.
+                // Unreadable: the result stays RESULT_CANCELED, an activity's default.
             }
         }
         finish();
