@@ -84,14 +84,14 @@ public class ViewImage extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
-        requestNewInterstitial();
-        // The ad shows only if an earlier request has finished loading. The request just made will
-        // not be ready yet.
+        // The ad shows only if an earlier request has finished loading. A new request is made only
+        // when none has, as it would drop the loaded ad.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+        } else {
+            requestNewInterstitial();
         }
-
+		super.onBackPressed();
 
 	}
 	private void ShowGambar()

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A full-screen ad. A load finishes later on the main thread; a loaded ad stays loaded until it is
- * shown. Having nothing to display, show() closes the ad at once.
+ * A full-screen ad. A load drops any ad already loaded and finishes later on the main thread; a
+ * loaded ad stays loaded until it is shown. Having nothing to display, show() closes the ad at once.
  */
 public class InterstitialAd {
 
@@ -32,6 +32,7 @@ public class InterstitialAd {
         if (adUnitId == null) {
             throw new IllegalStateException("The ad unit ID must be set before loadAd is called.");
         }
+        loaded = false;
         handler.post(new Runnable() {
             @Override
             public void run() {
