@@ -63,9 +63,9 @@ public class MainMenu extends Activity {
 
         setContentView(R.layout.main_menu);
 
-        Camera = (Button) findViewById(R.id.button1);
-        Gallery = (Button) findViewById(R.id.button2);
-        Guides = (Button) findViewById(R.id.button3);
+        Camera = findViewById(R.id.button1);
+        Gallery = findViewById(R.id.button2);
+        Guides = findViewById(R.id.button3);
 
         Log.d("Count",Integer.toString(count));
 
@@ -106,7 +106,7 @@ public class MainMenu extends Activity {
 
                 ;
             });
-        AdView mAdView = (AdView) findViewById(R.id.ads);
+        AdView mAdView = findViewById(R.id.ads);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);

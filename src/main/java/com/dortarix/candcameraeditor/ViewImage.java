@@ -32,7 +32,7 @@ public class ViewImage extends AppCompatActivity {
 		setContentView(R.layout.view);
 		final Bundle extras = getIntent().getExtras();
 		
-		final ImageView imageView = (ImageView) findViewById(R.id.imageView2);
+		final ImageView imageView = findViewById(R.id.imageView2);
 
 
 
@@ -43,7 +43,7 @@ public class ViewImage extends AppCompatActivity {
         Bitmap takenImage = BitmapFactory.decodeFile(data.getPath());
         imageView.setImageBitmap(takenImage);
 
-		Share = (Button) findViewById(R.id.ShareImage);
+		Share = findViewById(R.id.ShareImage);
 
 		Share.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -72,7 +72,7 @@ public class ViewImage extends AppCompatActivity {
             }
         });
         requestNewInterstitial();
-        AdView mAdView = (AdView) findViewById(R.id.ads);
+        AdView mAdView = findViewById(R.id.ads);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	}

@@ -106,7 +106,7 @@ public class MainMenuTest {
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(ViewGuidesActivity.class.getName(), started.getComponent().getClassName());
         ViewGuidesActivity guides = Robolectric.buildActivity(ViewGuidesActivity.class, started).setup().get();
-        TextView text = (TextView) guides.findViewById(R.id.guidesText);
+        TextView text = guides.findViewById(R.id.guidesText);
         assertTrue(text.isShown());
         assertTrue(text.getText().toString().contains("Camera"));
     }
@@ -141,7 +141,7 @@ public class MainMenuTest {
         Intent view = shadowOf(menu).getNextStartedActivity();
         assertEquals(ViewImage.class.getName(), view.getComponent().getClassName());
         ViewImage viewer = Robolectric.buildActivity(ViewImage.class, view).setup().get();
-        ImageView image = (ImageView) viewer.findViewById(R.id.imageView2);
+        ImageView image = viewer.findViewById(R.id.imageView2);
         Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(width, shown.getWidth());
         assertEquals(height, shown.getHeight());

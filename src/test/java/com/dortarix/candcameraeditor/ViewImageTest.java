@@ -43,7 +43,7 @@ public class ViewImageTest {
     /** Job 5: the edited image shows, the banner loads and an interstitial is requested. */
     @Test
     public void showsTheImage() {
-        ImageView imageView = (ImageView) viewer.findViewById(R.id.imageView2);
+        ImageView imageView = viewer.findViewById(R.id.imageView2);
         assertEquals(32, ((BitmapDrawable) imageView.getDrawable()).getBitmap().getWidth());
         assertEquals("Ad", ((TextView) viewer.findViewById(R.id.ads)).getText().toString());
         assertTrue(viewer.mInterstitialAd.isLoaded());
