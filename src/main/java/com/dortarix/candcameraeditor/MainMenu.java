@@ -45,8 +45,8 @@ public class MainMenu extends Activity {
     static final int REQUEST_AVIARY = 101;
 
     static final int REQUEST_LOAD_IMAGE = 1062;
-    Handler mhHandler ;
-    Runnable MrunRunnable ;
+    Handler mHandler ;
+    Runnable mRunnable ;
     public MainMenu(){
         count =0;
         timeleft = 100;
@@ -99,8 +99,8 @@ public class MainMenu extends Activity {
 
                 @Override
                 public void onClick(View arg0) {
-                    Intent keli = new Intent(MainMenu.this, ViewGuidesActivity.class);
-                    MainMenu.this.startActivity(keli);
+                    Intent guidesIntent = new Intent(MainMenu.this, ViewGuidesActivity.class);
+                    MainMenu.this.startActivity(guidesIntent);
 
                 }
 

@@ -94,7 +94,7 @@ public class ViewImage extends AppCompatActivity {
 		super.onBackPressed();
 
 	}
-	private void ShowGambar()
+	private void ShowImage()
 	{
 
 	}
