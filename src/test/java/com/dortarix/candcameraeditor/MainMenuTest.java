@@ -40,7 +40,7 @@ import java.io.OutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 
-    /** Job 1, and the app's start: Android launches the manifest's launcher activity. */
+    /** The app's start: Android launches the manifest's launcher activity. */
     @Test
     public void launcherOpensMainMenuWithButtonsAndAds() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -57,7 +57,7 @@ public class MainMenuTest {
         assertTrue(menu.mInterstitialAd.isLoaded());
     }
 
-    /** Job 2: Camera, the camera app writes photo.jpg, the editor saves it, ViewImage shows it. */
+    /** Camera: the camera app writes photo.jpg, the editor saves it, ViewImage shows it. */
     @Test
     public void cameraPhotoIsEditedAndShown() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -80,7 +80,7 @@ public class MainMenuTest {
         assertShownAfterEditing(menu, photo, 40, 30);
     }
 
-    /** Job 3: Gallery, the picked content URI goes through the editor to ViewImage. */
+    /** Gallery: the picked content URI goes through the editor to ViewImage. */
     @Test
     public void galleryPictureIsEditedAndShown() throws Exception {
         MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
@@ -97,7 +97,7 @@ public class MainMenuTest {
         assertShownAfterEditing(menu, picked, 24, 48);
     }
 
-    /** Job 4: the Guides button opens the guides screen. */
+    /** The Guides button opens the guides screen. */
     @Test
     public void guidesButtonShowsGuides() {
         MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();

@@ -40,7 +40,7 @@ public class ViewImageTest {
         viewer = Robolectric.buildActivity(ViewImage.class, intent).setup().get();
     }
 
-    /** Job 5: the edited image shows, the banner loads and an interstitial is requested. */
+    /** The edited image shows, the banner loads and an interstitial is requested. */
     @Test
     public void showsTheImage() {
         ImageView imageView = viewer.findViewById(R.id.imageView2);
@@ -49,7 +49,7 @@ public class ViewImageTest {
         assertTrue(viewer.mInterstitialAd.isLoaded());
     }
 
-    /** Job 6: Share offers a chooser for sending the image file. */
+    /** Share offers a chooser for sending the image file. */
     @Test
     public void shareSendsTheImage() {
         viewer.findViewById(R.id.ShareImage).performClick();
@@ -63,7 +63,7 @@ public class ViewImageTest {
         assertEquals(image, send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
-    /** Job 7: back finishes the viewer; the loaded interstitial shows, and closing it starts MainMenu. */
+    /** Back finishes the viewer; the loaded interstitial shows, and closing it starts MainMenu. */
     @Test
     public void backShowsTheAdAndReturnsToMainMenu() {
         viewer.onBackPressed();
